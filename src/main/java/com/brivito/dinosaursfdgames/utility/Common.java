@@ -22,6 +22,7 @@ public class Common {
 		try {
 			ims = ctx.getAssets().open(urlImages);
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException e) {
 			// Reached only when the asset path cannot be opened, such as a missing file.
 			d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -42,6 +43,7 @@ public class Common {
 			// A file that opens but cannot be decoded returns null here, not the launcher icon,
 			// because only a failure to open reaches the fallback.
 			d = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException e) {
 			d = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 		}
