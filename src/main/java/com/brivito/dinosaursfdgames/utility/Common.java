@@ -24,7 +24,7 @@ public class Common {
 			d = Drawable.createFromStream(ims, null);
 			ims.close();
 		} catch (IOException e) {
-			// Reached only when the asset path cannot be opened, such as a missing file.
+			// Reached when the asset path cannot be opened, such as a missing file.
 			d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
 		}
 
